@@ -14,7 +14,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
 
     @Override
-    public void onClosed(AdColonyInterstitial adcolonyinterstitial)
+    public void onClosed(AdColonyInterstitial interstitial)
     {
         if(owner.returnAfterAd)
         {
@@ -23,20 +23,20 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
 
     @Override
-    public void onExpiring(AdColonyInterstitial adcolonyinterstitial)
+    public void onExpiring(AdColonyInterstitial interstitial)
     {
     }
 
     @Override
-    public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial)
+    public void onRequestFilled(AdColonyInterstitial interstitial)
     {
         // Cancel the timer before showing, so it cannot also act while the ad is up.
         owner.timer.cancel();
-        adcolonyinterstitial.show();
+        interstitial.show();
     }
 
     @Override
-    public void onRequestNotFilled(AdColonyZone adcolonyzone)
+    public void onRequestNotFilled(AdColonyZone zone)
     {
         // No ad will come, so stop the timer and open the section at once.
         owner.timer.cancel();
