@@ -2,7 +2,6 @@ package wire.tundata2222;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -17,7 +16,6 @@ class PlayerStateListener extends t_video_exoplayer.q {
     }
 
     @Override
-
     public void onPlaybackStateChanged(int playbackState) {
 
         // Ready with play requested counts as playing, not only isPlaying.
@@ -31,7 +29,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = owner.playerView.getVideoSurfaceView().getWidth();
                     params.height = owner.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
